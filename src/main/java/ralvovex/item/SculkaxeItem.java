@@ -22,9 +22,9 @@ public class SculkaxeItem extends AxeItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1720, 9, 0, 16, TagKey.create(Registries.ITEM, ResourceLocation.parse("sculk_complement:sculkaxe_repair_items")));
 
-	public SculkaxeItem(Item.Properties tab) {
+	public SculkaxeItem(Item.Properties properties) {
 		// Adds 9 attack damage and a -2.9 attack-speed modifier.
-		super(TOOL_MATERIAL, 9, -2.9f, tab);
+		super(TOOL_MATERIAL, 9, -2.9f, properties);
 	}
 
 	/**

@@ -22,9 +22,9 @@ public class SculkhoeItem extends HoeItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1720, 9, 0, 16, TagKey.create(Registries.ITEM, ResourceLocation.parse("sculk_complement:sculkhoe_repair_items")));
 
-	public SculkhoeItem(Item.Properties tab) {
+	public SculkhoeItem(Item.Properties properties) {
 		// Adds 5 attack damage with a -2.9 attack-speed modifier.
-		super(TOOL_MATERIAL, 5, -2.9f, tab);
+		super(TOOL_MATERIAL, 5, -2.9f, properties);
 	}
 
 	/**

@@ -21,9 +21,9 @@ public class SculkswordItem extends SwordItem {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1720, 10, 0, 16, TagKey.create(Registries.ITEM, ResourceLocation.parse("sculk_complement:sculksword_repair_items")));
 
-	public SculkswordItem(Item.Properties tab) {
+	public SculkswordItem(Item.Properties properties) {
 		// Adds 7 attack damage with a -2.3 attack-speed modifier.
-		super(TOOL_MATERIAL, 7, -2.3f, tab);
+		super(TOOL_MATERIAL, 7, -2.3f, properties);
 	}
 
 	/**
